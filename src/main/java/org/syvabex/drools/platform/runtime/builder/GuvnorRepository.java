@@ -8,5 +8,5 @@ import java.io.InputStream;
 public interface GuvnorRepository {
     void createBusinessPackage(String packName);
     void createBusinessModel(String packName,InputStream modelStream);
-    void createBusinessProcess(String packName,String processsName);
+    void createBusinessProcess(String packName,String processName);
 }
